@@ -25,14 +25,14 @@ public class FragmentFlw extends Fragment implements View.OnClickListener {
         view = inflater.inflate(R.layout.flwfragment , container , false);
         // Each id must exist in flwfragment, or the lookup returns null and the listener call
         // below throws.
-        follow1 = (TextView) view.findViewById(R.id.follow1);
-        follow2 = (TextView) view.findViewById(R.id.follow2);
-        follow3 = (TextView) view.findViewById(R.id.follow3);
-        follow4 = (TextView) view.findViewById(R.id.follow4);
-        follow5 = (TextView) view.findViewById(R.id.follow5);
-        follow6 = (TextView) view.findViewById(R.id.follow6);
-        follow7 = (TextView) view.findViewById(R.id.follow7);
-        follow8 = (TextView) view.findViewById(R.id.follow8);
+        follow1 = view.findViewById(R.id.follow1);
+        follow2 = view.findViewById(R.id.follow2);
+        follow3 = view.findViewById(R.id.follow3);
+        follow4 = view.findViewById(R.id.follow4);
+        follow5 = view.findViewById(R.id.follow5);
+        follow6 = view.findViewById(R.id.follow6);
+        follow7 = view.findViewById(R.id.follow7);
+        follow8 = view.findViewById(R.id.follow8);
 
         // This fragment is the single listener for all eight views; onClick tells them apart by
         // id.

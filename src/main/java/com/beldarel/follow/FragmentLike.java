@@ -24,12 +24,12 @@ public class FragmentLike extends Fragment implements View.OnClickListener {
         view = inflater.inflate(R.layout.likefragment , container , false);
         // These ids must all exist in likefragment; a missing one leaves a null field and the
         // setOnClickListener call throws.
-        like1 = (TextView) view.findViewById(R.id.like1);
-        like2 = (TextView) view.findViewById(R.id.like2);
-        like3 = (TextView) view.findViewById(R.id.like3);
-        like4 = (TextView) view.findViewById(R.id.like4);
-        like5 = (TextView) view.findViewById(R.id.like5);
-        like6 = (TextView) view.findViewById(R.id.like6);
+        like1 = view.findViewById(R.id.like1);
+        like2 = view.findViewById(R.id.like2);
+        like3 = view.findViewById(R.id.like3);
+        like4 = view.findViewById(R.id.like4);
+        like5 = view.findViewById(R.id.like5);
+        like6 = view.findViewById(R.id.like6);
 
         like1.setOnClickListener(this);
         like2.setOnClickListener(this);

@@ -24,12 +24,12 @@ public class FragmentViewI extends Fragment implements View.OnClickListener {
         view = inflater.inflate(R.layout.viewifragment , container , false);
         // Each id must be in viewifragment, or the field stays null and the next block throws when
         // setting the listener.
-        viewi1 = (TextView) view.findViewById(R.id.viewi1);
-        viewi2 = (TextView) view.findViewById(R.id.viewi2);
-        viewi3 = (TextView) view.findViewById(R.id.viewi3);
-        viewi4 = (TextView) view.findViewById(R.id.viewi4);
-        viewi5 = (TextView) view.findViewById(R.id.viewi5);
-        viewi6 = (TextView) view.findViewById(R.id.viewi6);
+        viewi1 = view.findViewById(R.id.viewi1);
+        viewi2 = view.findViewById(R.id.viewi2);
+        viewi3 = view.findViewById(R.id.viewi3);
+        viewi4 = view.findViewById(R.id.viewi4);
+        viewi5 = view.findViewById(R.id.viewi5);
+        viewi6 = view.findViewById(R.id.viewi6);
 
         viewi1.setOnClickListener(this);
         viewi2.setOnClickListener(this);

@@ -24,11 +24,11 @@ public class FragmentViewS extends Fragment implements View.OnClickListener {
         view = inflater.inflate(R.layout.viewsfragment , container , false);
         // All five ids must exist in viewsfragment; otherwise the field stays null and
         // setOnClickListener below throws.
-        views1 = (TextView) view.findViewById(R.id.views1);
-        views2 = (TextView) view.findViewById(R.id.views2);
-        views3 = (TextView) view.findViewById(R.id.views3);
-        views4 = (TextView) view.findViewById(R.id.views4);
-        views5 = (TextView) view.findViewById(R.id.views5);
+        views1 = view.findViewById(R.id.views1);
+        views2 = view.findViewById(R.id.views2);
+        views3 = view.findViewById(R.id.views3);
+        views4 = view.findViewById(R.id.views4);
+        views5 = view.findViewById(R.id.views5);
 
         views1.setOnClickListener(this);
         views2.setOnClickListener(this);
